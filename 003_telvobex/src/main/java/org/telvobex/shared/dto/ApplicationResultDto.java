@@ -1,0 +1,31 @@
+package org.telvobex.shared.dto;
+
+import com.technology.jep.telvobex.shared.record.JepRecord;
+import lombok.Data;
+
+@Data
+public class ApplicationResultDto {
+
+  public static final String RESULT_MESSAGE_FORMATTED = "resultMessageFormatted";
+  public static final String RESULT_MESSAGE = "resultMessage";
+  public static final String RESULT_CODE = "resultCode";
+
+  private String resultCode;
+  private String resultMessage;
+  private String resultMessageFormatted;
+
+  /**
+   * Builds the DTO from a result record and then clears that record, so the caller's record is
+   * empty afterwards and cannot be read again.
+   */
+  public static ApplicationResultDto as(JepRecord record) {
+    ApplicationResultDto resultDto = new ApplicationResultDto();
+    resultDto.setResultCode((String) record.get(RESULT_CODE));
+    String resultMessage = (String) record.get(RESULT_MESSAGE);
+    resultDto.setResultMessage(resultMessage);
+    // The formatted message starts as a copy of the raw message.
+    resultDto.setResultMessageFormatted(resultMessage);
+    record.clear();
+    return resultDto;
+  }
+}
