@@ -2,6 +2,8 @@ package org.telvobex.shared.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.util.Map;
+
 import org.telvobex.shared.validation.ValidationRule;
 
 public abstract class JsonDto {
@@ -12,6 +14,14 @@ public abstract class JsonDto {
   @JsonIgnore
   public boolean isValid() {
     return ValidationRule.isValid(this);
+  }
+
+  /**
+   * Values of the fields by name; null unless a subclass lists them.
+   */
+  @JsonIgnore
+  public Map<String, String> getValues() {
+    return null;
   }
 
 }
