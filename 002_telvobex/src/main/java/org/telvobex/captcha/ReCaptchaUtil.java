@@ -1,5 +1,6 @@
 package org.telvobex.captcha;
 
+import com.technology.jep.telvobex.server.util.JepServerUtil;
 import com.technology.jep.telvobex.shared.exceptions.ApplicationException;
 import com.technology.jep.telvobex.shared.util.TelvoBexUtil;
 
@@ -9,6 +10,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
+import java.util.Optional;
 import java.util.Scanner;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -28,6 +30,10 @@ public class ReCaptchaUtil {
 	private static final String LAST_RESPONSE_SESSION_ATTRIBUTE_NAME = "lastResponseSessionAttributeName";
 	public static final String RECAPTCHA_URL = "https://www.google.com/recaptcha/api/siteverify";
 	public static final String RECAPTCHA_PARAMETERS = "secret={0}&response={1}";
+	/**
+	 * Адрес проверки: переменная окружения RECAPTCHA_URL, по умолчанию адрес Google.
+	 */
+	public static final String VERIFY_URL = Optional.ofNullable(JepServerUtil.getEnvironmentValue("RECAPTCHA_URL")).orElse(RECAPTCHA_URL);
 
 	/**
 	 * Производит проверку полученного от клиента response в Google ReCaptcha.
@@ -54,7 +60,7 @@ public class ReCaptchaUtil {
 						LidServerConstant.CAPTCHA_SETTINGS.getPrivateKey(),
 						response
 				);
-				URL obj = new URL(RECAPTCHA_URL);
+				URL obj = new URL(VERIFY_URL);
 				con = (HttpsURLConnection) obj.openConnection();
 				// Both connect and read are limited by REQUEST_TIMEOUT, so a slow Google endpoint
 				// cannot hold the request thread indefinitely.
@@ -76,7 +82,7 @@ public class ReCaptchaUtil {
 				wr.close();
 
 				int responseCode = con.getResponseCode();
-				logger.info("Sending 'POST' request to URL : " + RECAPTCHA_URL);
+				logger.info("Sending 'POST' request to URL : " + VERIFY_URL);
 				// секретный ключ в лог не выводится
 				logger.info("Post parameters : " + MessageFormat.format(RECAPTCHA_PARAMETERS, "***", response));
 				logger.info("Response Code : " + responseCode);
