@@ -1,5 +1,9 @@
 package org.telvobex;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import javax.ws.rs.ext.ContextResolver;
+
 import org.glassfish.hk2.utilities.binding.AbstractBinder;
 import org.glassfish.jersey.jackson.JacksonFeature;
 import org.glassfish.jersey.process.internal.RequestScoped;
@@ -23,6 +27,15 @@ public class OnlineApprovalApplication extends ResourceConfig {
     register(LidResource.class);
     register(ApplicationResource.class);
     register(JacksonFeature.class);
+    // JSON follows the Jackson annotations alone; the JAXB ones shape the XML sent to the database.
+    register(new ContextResolver<ObjectMapper>() {
+      private final ObjectMapper mapper = new ObjectMapper();
+
+      @Override
+      public ObjectMapper getContext(Class<?> type) {
+        return mapper;
+      }
+    });
     register(RolesAllowedDynamicFeature.class);
     register(RoleFilter.class);
     register(ApplicationExceptionMapper.class);

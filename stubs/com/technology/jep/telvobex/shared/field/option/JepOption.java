@@ -43,6 +43,11 @@ public class JepOption extends JepRecord {
   }
 
   @Override
+  public boolean isEmpty() {
+    return super.isEmpty() && name == null && value == null;
+  }
+
+  @Override
   public void clear() {
     super.clear();
     name = null;
