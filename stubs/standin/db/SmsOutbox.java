@@ -26,13 +26,6 @@ public final class SmsOutbox {
   private SmsOutbox() {
   }
 
-  /** Every SMS sent since the start (or the last clear), oldest first. */
-  public static List<Sms> all() {
-    synchronized (sent) {
-      return List.copyOf(sent);
-    }
-  }
-
   /** The last SMS sent to the phone ("9123456789" or "+7 (912) 345-67-89"), or null. */
   public static Sms last(String phone) {
     String digits = tenDigits(phone);
@@ -50,10 +43,6 @@ public final class SmsOutbox {
   public static String lastCode(String phone) {
     Sms sms = last(phone);
     return sms == null ? null : sms.code();
-  }
-
-  public static void clear() {
-    sent.clear();
   }
 
   static void send(Sms sms) {

@@ -158,15 +158,6 @@ public class StandInDataSource implements DataSource {
     return getConnection();
   }
 
-  /** Empties every table and the SMS outbox (for tests). */
-  public static synchronized void reset() throws SQLException {
-    try (Connection c = open(); Statement s = c.createStatement()) {
-      s.execute("drop all objects");
-      s.execute(SCHEMA);
-    }
-    SmsOutbox.clear();
-  }
-
   private static Connection open() throws SQLException {
     Connection c = DriverManager.getConnection(URL, "sa", "");
     synchronized (StandInDataSource.class) {
