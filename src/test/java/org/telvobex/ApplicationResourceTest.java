@@ -93,6 +93,10 @@ public class ApplicationResourceTest {
     HttpResponse<String> untyped = client.json("POST", "application/additionalInfo", String.format(INFO, "null"));
     assertEquals(400, untyped.statusCode());
     assertTrue(untyped.body().contains("\"parent_name\":\"property\",\"number\":1"));
+
+    WebClient withoutApplication = new WebClient();
+    Accounts.register(withoutApplication);
+    assertEquals(404, withoutApplication.get("application/additionalInfo").statusCode());
   }
 
   @Test

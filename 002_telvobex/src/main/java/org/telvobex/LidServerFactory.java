@@ -14,13 +14,13 @@ import org.telvobex.dao.LidRepository;
 public class LidServerFactory extends ServerFactory<org.telvobex.dao.Lid> implements Factory<Lid> {
 
     /**
-     * Shared instance created eagerly; the constructor is private, so other code goes through this
-     * field or through injection.
+     * Shared instance created eagerly; the constructor is protected only so that the container can
+     * proxy this application-scoped bean, and other code goes through this field or through injection.
      */
     public static final LidServerFactory instance = new LidServerFactory();
 
     @Inject
-    private LidServerFactory() {
+    protected LidServerFactory() {
         // The DAO is a LidRepository bound to the jdbc/OnlineAutoDS data source.
         super(new LidRepository(), LidServerConstant.DATA_SOURCE_JNDI_NAME);
     }

@@ -20,7 +20,7 @@ public class ApplicationServerFactory extends ServerFactory<Application> impleme
   public final static ApplicationServerFactory instance = new ApplicationServerFactory();
 
   @Inject
-  private ApplicationServerFactory() {
+  protected ApplicationServerFactory() {
     super(new ApplicationRepository(), ApplicationServerConstant.DATA_SOURCE_JNDI_NAME);
   }
 

@@ -94,8 +94,7 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
                       "queuedApplicationBufId => ? " + ", " +
                       "oaAccountId => ?" +
                       " );end;";
-    // The trailing findFirst().get() throws NoSuchElementException when no row matches the id and
-    // account pair. The caller gets that exception instead of a RestException or a null.
+    // No row for the id and account pair gives a NOT_FOUND_ERROR.
     return DaoHelper.callMethod(() -> super.find(sqlQuery, new ResultSetMapper<JepRecord>() {
       @Override
       public void map(ResultSet rs, JepRecord record) throws SQLException {
@@ -375,7 +374,7 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
         record.set("is_car_used", usedCarFlag);
 
       }
-    }, applicationId, accountId)).stream().findFirst().get();
+    }, applicationId, accountId)).stream().findFirst().orElseThrow(() -> new RestException(new ErrorDto(ErrorTypeEnum.NOT_FOUND_ERROR)));
   }
 
   /**
@@ -642,8 +641,8 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
               "queuedApplicationBufId => ? , " +
               "oaAccountId => ?" +
               " );end;";
-      // Reuses findQueuedApplication but maps only three columns. As in findApplication, get()
-      // throws NoSuchElementException if no row matches.
+      // Reuses findQueuedApplication but maps only three columns. As in findApplication, no
+      // matching row gives a NOT_FOUND_ERROR.
       final JepRecord addInfo = DaoHelper.callMethod(() -> super.find(addInfoSql,
               new ResultSetMapper<JepRecord>() {
                 @Override
@@ -653,7 +652,7 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
                   dto.set("expenditures_description", rs.getString("expenditures_description"));
                 }
               },
-              applicationId, accountId)).stream().findFirst().get();
+              applicationId, accountId)).stream().findFirst().orElseThrow(() -> new RestException(new ErrorDto(ErrorTypeEnum.NOT_FOUND_ERROR)));
       AddInfoDto result = new AddInfoDto(addInfo);
 
 

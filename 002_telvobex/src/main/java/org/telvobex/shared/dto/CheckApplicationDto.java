@@ -21,7 +21,5 @@ public class CheckApplicationDto {
     // The option's value becomes the flag and its name becomes the message; the cast fails if the
     // value is not a Boolean.
     this((Boolean)option.getValue(), option.getName());
-    // The option is cleared only after both fields are copied out of it.
-    option.clear();
   }
 }

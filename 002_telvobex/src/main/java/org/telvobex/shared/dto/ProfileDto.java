@@ -117,8 +117,6 @@ public class ProfileDto extends IdDto {
       result.setPatronymic(middleName);
     }
 
-    // The record is cleared after it is read, so the caller gets back an empty record.
-    record.clear();
     return result;
   }
 }

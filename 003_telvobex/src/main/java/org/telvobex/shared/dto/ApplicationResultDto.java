@@ -15,8 +15,7 @@ public class ApplicationResultDto {
   private String resultMessageFormatted;
 
   /**
-   * Builds the DTO from a result record and then clears that record, so the caller's record is
-   * empty afterwards and cannot be read again.
+   * Builds the DTO from a result record; the caller's record is left as it was.
    */
   public static ApplicationResultDto as(JepRecord record) {
     ApplicationResultDto resultDto = new ApplicationResultDto();
@@ -25,7 +24,6 @@ public class ApplicationResultDto {
     resultDto.setResultMessage(resultMessage);
     // The formatted message starts as a copy of the raw message.
     resultDto.setResultMessageFormatted(resultMessage);
-    record.clear();
     return resultDto;
   }
 }
