@@ -37,7 +37,7 @@ public class WebClient {
     if (base == null) {
       Server server = new Server(0);
       WebAppContext webapp = new WebAppContext();
-      webapp.setResourceBase(System.getProperty("webapp.dir", "001_telvobex/src/main/webapp"));
+      webapp.setResourceBase("src/main/webapp");
       webapp.setContextPath("/");
       webapp.setParentLoaderPriority(true);
       webapp.setConfigurations(new Configuration[] {new WebInfConfiguration(), new WebXmlConfiguration(),
