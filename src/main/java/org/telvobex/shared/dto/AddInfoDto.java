@@ -60,9 +60,9 @@ public class AddInfoDto {
 
   //конструктор из записи JepRecord
   public AddInfoDto (JepRecord record) {
-    position = (String)record.get("position");
-    additionalMonthlyIncomeDesc = (String)record.get("additional_monthly_income_desc");
-    expendituresDescription = (String)record.get("expenditures_description");
+    position = record.get("position");
+    additionalMonthlyIncomeDesc = record.get("additional_monthly_income_desc");
+    expendituresDescription = record.get("expenditures_description");
     properties = null;
     cars = null;
   }

@@ -95,26 +95,26 @@ public class AddressDto implements Serializable {
   String apartmentNumber;
 
   /**
-   * Each field is cast straight from the record; a missing key gives null, and a non-String value
+   * Each field is read straight from the record; a missing key gives null, and a non-String value
    * throws ClassCastException.
    */
   public AddressDto(JepRecord rec) {
-    postIndex = (String)rec.get("post_index");
-    regionCode = (String)rec.get("region_code");
-    regionName = (String)rec.get("region_name");
-    districtCode = (String)rec.get("district_code");
-    districtName = (String)rec.get("district_name");
-    cityCode = (String)rec.get("city_code");
-    cityName = (String)rec.get("city_name");
-    settlementCode = (String)rec.get("settlement_code");
-    settlementName = (String)rec.get("settlement_name");
-    streetCode = (String)rec.get("street_code");
-    streetName = (String)rec.get("street_name");
-    houseCode = (String)rec.get("house_code");
-    houseNumber = (String)rec.get("house_number");
-    building = (String)rec.get("building");
-    block = (String)rec.get("block");
-    apartmentNumber = (String)rec.get("apartment_number");
+    postIndex = rec.get("post_index");
+    regionCode = rec.get("region_code");
+    regionName = rec.get("region_name");
+    districtCode = rec.get("district_code");
+    districtName = rec.get("district_name");
+    cityCode = rec.get("city_code");
+    cityName = rec.get("city_name");
+    settlementCode = rec.get("settlement_code");
+    settlementName = rec.get("settlement_name");
+    streetCode = rec.get("street_code");
+    streetName = rec.get("street_name");
+    houseCode = rec.get("house_code");
+    houseNumber = rec.get("house_number");
+    building = rec.get("building");
+    block = rec.get("block");
+    apartmentNumber = rec.get("apartment_number");
   }
 
   @Override

@@ -19,8 +19,8 @@ public class ApplicationResultDto {
    */
   public static ApplicationResultDto as(JepRecord record) {
     ApplicationResultDto resultDto = new ApplicationResultDto();
-    resultDto.setResultCode((String) record.get(RESULT_CODE));
-    String resultMessage = (String) record.get(RESULT_MESSAGE);
+    resultDto.setResultCode(record.get(RESULT_CODE));
+    String resultMessage = record.get(RESULT_MESSAGE);
     resultDto.setResultMessage(resultMessage);
     // The formatted message starts as a copy of the raw message.
     resultDto.setResultMessageFormatted(resultMessage);

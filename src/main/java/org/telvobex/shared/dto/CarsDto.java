@@ -35,11 +35,11 @@ public class CarsDto {
    * cannot be swapped.
    */
   public CarsDto(JepRecord record) {
-    brandId = (Integer) record.get("brand_id");
-    modelId = (Integer) record.get("model_id");
-    manufactureYear = (Integer) record.get("manufacture_year");
-    brandNameOther = (String) record.get("brand_name_other");
-    modelNameOther = (String) record.get("model_name_other");
+    brandId = record.get("brand_id");
+    modelId = record.get("model_id");
+    manufactureYear = record.get("manufacture_year");
+    brandNameOther = record.get("brand_name_other");
+    modelNameOther = record.get("model_name_other");
   }
 
   @Override

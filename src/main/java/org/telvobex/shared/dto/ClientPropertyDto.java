@@ -37,10 +37,10 @@ public class ClientPropertyDto {
   private AddressDto address;
 
   public ClientPropertyDto(JepRecord record) {
-    propertyTypeId = (Integer) record.get("property_type_id");
-    propertyAddressTypeId = (Integer) record.get("property_address_type_id");
-    acquisitionMethodId = (Integer) record.get("acquisition_method_id");
-    applicationAddressId = (Integer) record.get("application_address_id");
+    propertyTypeId = record.get("property_type_id");
+    propertyAddressTypeId = record.get("property_address_type_id");
+    acquisitionMethodId = record.get("acquisition_method_id");
+    applicationAddressId = record.get("application_address_id");
     // The address is never read from the record and stays null until it is set separately.
     address = null;
   }

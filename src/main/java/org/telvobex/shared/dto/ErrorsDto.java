@@ -31,10 +31,10 @@ public class ErrorsDto {
     public String error_message;
 
     /**
-     * Each value is cast to String, so a non-String value in the record throws ClassCastException.
+     * Each value is read as a String, so a non-String value in the record throws ClassCastException.
      */
     public ErrorsDto(JepRecord record) {
-        this.error_message = (String) record.get("error_message");
-        this.param_name = (String) record.get("param_name");
+        this.error_message = record.get("error_message");
+        this.param_name = record.get("param_name");
     }
 }

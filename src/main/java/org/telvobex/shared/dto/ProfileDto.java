@@ -51,68 +51,68 @@ public class ProfileDto extends IdDto {
 
     ProfileDto result = new ProfileDto();
 
-    // Each value is cast directly, so a record holding another type under one of these keys throws
-    // ClassCastException.
-    Integer accountId = (Integer) record.get("account_id");
+    // Each value is read into a typed local, so a record holding another type under one of these
+    // keys throws ClassCastException.
+    Integer accountId = record.get("account_id");
     // Empty values are skipped and leave the field null, so the result never holds an empty value
     // from the record.
     if (!TelvoBexUtil.isEmpty(accountId)) {
       result.setId(accountId);
     }
 
-    String birthDate = (String) record.get("birthday");
+    String birthDate = record.get("birthday");
     if (!TelvoBexUtil.isEmpty(birthDate)) {
       result.setBirthday(birthDate);
     }
 
-    String docSerial = (String) record.get("doc_serial");
+    String docSerial = record.get("doc_serial");
     if (!TelvoBexUtil.isEmpty(docSerial)) {
       result.setDoc_serial(docSerial);
     }
 
-    String docNumber = (String) record.get("doc_number");
+    String docNumber = record.get("doc_number");
     if (!TelvoBexUtil.isEmpty(docNumber)) {
       result.setDoc_number(docNumber);
     }
 
-    String docIssuedBy = (String) record.get("doc_department");
+    String docIssuedBy = record.get("doc_department");
     if (!TelvoBexUtil.isEmpty(docIssuedBy)) {
       result.setDoc_department(docIssuedBy);
     }
 
-    String docIssued = (String) record.get("doc_issue_date");
+    String docIssued = record.get("doc_issue_date");
     if (!TelvoBexUtil.isEmpty(docIssued)) {
       result.setDoc_issue_date(docIssued);
     }
 
-    String docCode = (String) record.get("doc_department_code");
+    String docCode = record.get("doc_department_code");
     if (!TelvoBexUtil.isEmpty(docCode)) {
       result.setDoc_department_code(docCode);
     }
 
-    String mail = (String) record.get("email");
+    String mail = record.get("email");
     if (!TelvoBexUtil.isEmpty(mail)) {
       result.setEmail(mail);
     }
 
-    String phone = (String) record.get("phone_mobile");
+    String phone = record.get("phone_mobile");
     if (!TelvoBexUtil.isEmpty(phone)) {
       result.setPhone_mobile(phone);
     }
 
-    String firstName = (String) record.get("first_name");
+    String firstName = record.get("first_name");
     if (!TelvoBexUtil.isEmpty(firstName)) {
       result.setFirst_name(firstName);
     }
 
-    String lastName = (String) record.get("last_name");
+    String lastName = record.get("last_name");
     if (!TelvoBexUtil.isEmpty(lastName)) {
       result.setLast_name(lastName);
     }
 
     // The record is read under "middle_name" but stored in patronymic, so the same name is not
     // used on both sides.
-    String middleName = (String) record.get("middle_name");
+    String middleName = record.get("middle_name");
     if (!TelvoBexUtil.isEmpty(middleName)) {
       result.setPatronymic(middleName);
     }
