@@ -1,5 +1,14 @@
 package org.telvobex.rest;
 
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.ADDITIONAL_INFO_APPLICATION_URL;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.FORCE_APPLICATION_URL;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.GET_APPLICATION_URL;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.PREFILLING_URL;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.PREFILLING_URL_AUTO_RU;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.RESOURCE_URL;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.STATUS_APPLICATION_URL;
+import static org.telvobex.shared.domains.ApplicationWebServiceEnum.UPDATE_APPLICATION_URL;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.technology.jep.telvobex.shared.exceptions.ApplicationException;
 import com.technology.jep.telvobex.shared.record.JepRecord;
@@ -46,7 +55,7 @@ import org.telvobex.shared.dto.StatisticDto;
 import org.telvobex.util.ApplicationUtil;
 import org.telvobex.util.OnlineApprovalUtil;
 
-@Path("application")
+@Path(RESOURCE_URL)
 @RolesAllowed("CLIENT")
 public class ApplicationResource extends OnlineApprovalResource {
 	
@@ -62,7 +71,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	private Application dao;
 	
 	@GET
-	@Path("application")
+	@Path(GET_APPLICATION_URL)
 	public Response getApplication() throws ApplicationException {
 		final Integer accountId = getAccountId();
 		Integer applicationId;
@@ -194,7 +203,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	}
 	
 	@PUT
-	@Path("application")
+	@Path(UPDATE_APPLICATION_URL)
 	@Consumes({"application/json;charset=utf-8"})
 	public Response application(
 			@NotNull 
@@ -223,7 +232,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	 * Ставит заявку в очередь на оценку анкетных данных и фиксирует статистический маркер
 	 */
 	@POST
-	@Path("application")
+	@Path(FORCE_APPLICATION_URL)
 	@Consumes({"application/json;charset=utf-8"})
 	public Response application(@CookieParam("prevWebVisitId") String prevWebVisitId) throws ApplicationException {
 		
@@ -233,7 +242,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 			
 			logger.info(ApplicationResource.class + ".application POST from session applicationId = " + getApplicationId() + ", realApplicationId = " + getRealApplicationId());
 			
-			final Integer applicationId;
+			Integer applicationId;
 			// The session applicationId takes precedence. The real (queued) id is the fallback,
 			// and the database lookup by account is the last resort.
 			if (TelvoBexUtil.isEmpty(getApplicationId())) {
@@ -242,18 +251,17 @@ public class ApplicationResource extends OnlineApprovalResource {
 				applicationId = getApplicationId();
 			}
 
-			Integer fApplicationId = applicationId;
-			if (TelvoBexUtil.isEmpty(fApplicationId)) {
+			if (TelvoBexUtil.isEmpty(applicationId)) {
 				// идентификатор заявки в сессии отсутствует - получаем его из БД по учётной записи
 				final Integer accountId = getAccountId();
-				fApplicationId = dao.getApplicationId(accountId);
+				applicationId = dao.getApplicationId(accountId);
 				
-				logger.info(ApplicationResource.class + ".application POST from session accoutId = " + accountId + ", from db applicationId = " + fApplicationId);
+				logger.info(ApplicationResource.class + ".application POST from session accoutId = " + accountId + ", from db applicationId = " + applicationId);
 			}
 
 			// The id returned here is the queued one. It is stored as the real application id,
 			// which status() and the additionalInfo endpoints read first.
-			final IdDto result = dao.createQueuedApplicationFromBuf(fApplicationId);
+			final IdDto result = dao.createQueuedApplicationFromBuf(applicationId);
 			
 			OnlineApprovalUtil.setRealApplicationId(request, result.getId());
 			
@@ -264,7 +272,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	}
 	
 	@GET
-	@Path("status")
+	@Path(STATUS_APPLICATION_URL)
 	@Consumes({"application/json;charset=utf-8"})
 	public Response status() throws ApplicationException {
 		
@@ -292,7 +300,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	 * Сохраняет дополнительную личную информацию о заявителе
 	 */
 	@POST
-	@Path("additionalInfo")
+	@Path(ADDITIONAL_INFO_APPLICATION_URL)
 	@Consumes({"application/json;charset=utf-8"})
 	public Response createAdditionalInfo(@NotNull @Valid ApplicationInfoDto additionalInfo) throws ApplicationException {
 		
@@ -317,7 +325,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	}
 	
 	@GET
-	@Path("additionalInfo")
+	@Path(ADDITIONAL_INFO_APPLICATION_URL)
 	@Consumes({"application/json;charset=utf-8"})
 	public Response getAdditionalInfo() throws ApplicationException {
 		
@@ -344,7 +352,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	}
 	
 	@GET
-	@Path("prefillingAutoRu")
+	@Path(PREFILLING_URL_AUTO_RU)
 	@RolesAllowed({"ANONYMOUS", "CLIENT"})
 	public Response putPrefilling(
 			@QueryParam("modelId") String modelId, 
@@ -474,7 +482,7 @@ public class ApplicationResource extends OnlineApprovalResource {
 	}
 
 	@GET
-	@Path("prefilling")
+	@Path(PREFILLING_URL)
 	@RolesAllowed({"ANONYMOUS", "CLIENT"})
     @Produces({"application/json;charset=utf-8"})
 	public Response getPrefilling(

@@ -179,8 +179,8 @@ public class LidResource extends OnlineApprovalResource {
   @POST
   @Path(CREATE_FACTOR_URL)
   @ApiOperation(value = "Create Factor", notes = "Send sms to the phoneNumber.")
-  public Response factor(@NotNull @NotEmpty @QueryParam("phoneNumber") String phoneNumber,
-                         @NotNull @NotEmpty @QueryParam("confirmTypeCode") @ApiParam(allowableValues = "PASSPORT, RESTORE_ACCOUNT") String confirmTypeCode)
+  public Response factor(@NotNull @NotEmpty @QueryParam(FACTOR_TYPE.PHONE_NUMBER_REQUEST_PARAMETER_NAME) String phoneNumber,
+                         @NotNull @NotEmpty @QueryParam(FACTOR_TYPE.CONFIRM_TYPE_CODE_REQUEST_PARAMETER_NAME) @ApiParam(allowableValues = FACTOR_TYPE.ENUM_VALUES) String confirmTypeCode)
       throws ApplicationException {
     // The code is upper-cased first, so "passport" and "PASSPORT" both match; an unknown code
     // makes valueOf throw IllegalArgumentException.
