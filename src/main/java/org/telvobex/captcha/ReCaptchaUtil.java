@@ -88,19 +88,19 @@ public class ReCaptchaUtil {
 				logger.info("Response Code : " + responseCode);
 
 				// read answer
-				StringBuffer ansver = new StringBuffer();
+				StringBuffer answer = new StringBuffer();
 
 				Scanner scanner = new java.util.Scanner(
 						new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8.name()));
 
 				// Lines are joined without separators, which is harmless for the JSON body.
 				while (scanner.hasNext()) {
-					ansver.append(scanner.nextLine());
+					answer.append(scanner.nextLine());
 				}
 
-				logger.info(ansver.toString());
+				logger.info(answer.toString());
 
-				JSONObject json = new JSONObject(ansver.toString());
+				JSONObject json = new JSONObject(answer.toString());
 				// getBoolean throws JSONException when "success" is missing, and that is reported
 				// as the server not responding.
 				boolean result = json.getBoolean(SUCCESS);

@@ -21,6 +21,7 @@ import org.telvobex.dao.util.DaoHelper;
 import org.telvobex.dto.FieldErrorDto;
 import org.telvobex.error.ErrorTypeEnum;
 import org.telvobex.exception.RestException;
+import org.telvobex.shared.ApplicationConstant;
 import org.telvobex.shared.domains.HasPath;
 import org.telvobex.shared.dto.AddInfoDto;
 import org.telvobex.shared.dto.AddressDto;
@@ -140,7 +141,7 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
         // Builds the yes/no options from the resource token and picks the one whose value equals
         // the is_citizenship_usa column. If the column is null or matches no option, the key stays
         // unset.
-        Optional<JepOption> hasTrueStatement = JepOption.buildListFromToken(Util.getResourceText("form.detail.option.token.yesNo")).stream()
+        Optional<JepOption> citizenshipUsaOption = JepOption.buildListFromToken(Util.getResourceText("form.detail.option.token.yesNo")).stream()
                 .filter(opt -> {
                   // The filter lambda cannot throw a checked exception, so an SQLException from
                   // reading the column makes that option count as a non-match.
@@ -150,12 +151,9 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
                     return false;
                   }
                 }).findAny();
-        if (hasTrueStatement.isPresent()) {
-          final JepOption option = hasTrueStatement.get();
-          // Writes back the value that was just read from the same option. The stored option keeps
-          // its own value, and the record gets the matched instance itself, not a copy.
-          option.setValue(JepOption.getValue(option));
-          record.set("is_citizenship_usa", option);
+        if (citizenshipUsaOption.isPresent()) {
+          // The record gets the matched instance itself, not a copy.
+          record.set("is_citizenship_usa", citizenshipUsaOption.get());
         }
         record.set("birthplace", rs.getString("passport_birth_place"));
         //Registration address info
@@ -231,9 +229,10 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
         record.set("main_job_name", rs.getString("job_legal_name"));
         Integer mainJobWorkExperience = getInteger(rs, "activity_duration_id");
         if (!TelvoBexUtil.isEmpty(mainJobWorkExperience)) {
-          // The stored id is compared to 12 as if it were a month count. For example, 12 gives
-          // true and 13 gives false. The raw id is also stored under activity_duration_name.
-          record.set("is_less_than_one_year", mainJobWorkExperience.intValue() <= 12);
+          // The stored id is compared to MONTH_IN_YEAR as if it were a month count. For
+          // example, 12 gives true and 13 gives false. The raw id is also stored under
+          // activity_duration_name.
+          record.set("is_less_than_one_year", mainJobWorkExperience.intValue() <= ApplicationConstant.MONTH_IN_YEAR);
           record.set("activity_duration_name", mainJobWorkExperience);
         }
         //Workplace address info
@@ -370,8 +369,7 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
         if (!TelvoBexUtil.isEmpty(loanTerm)) {
           record.set("loan_term", new JepOption(loanTerm + "", loanTerm));
         }
-        final java.lang.Boolean usedCarFlag = getBoolean(rs, "used_car_flag");
-        record.set("is_car_used", usedCarFlag);
+        record.set("is_car_used", getBoolean(rs, "used_car_flag"));
 
       }
     }, applicationId, accountId)).stream().findFirst().orElseThrow(() -> new RestException(new ErrorDto(ErrorTypeEnum.NOT_FOUND_ERROR)));
@@ -570,9 +568,8 @@ public class ApplicationRepository extends OnlineApprovalBaseRepository implemen
       if (!TelvoBexUtil.isEmpty(additionalInfo.getProperties())) {
         for (int i = 0; i < additionalInfo.getProperties().size(); i++) {
           final ClientPropertyDto property = additionalInfo.getProperties().get(i);
-          String xmlAddress;
           // A property with no address sends a JepClob wrapping null, not a bare null.
-          xmlAddress = TelvoBexUtil.isEmpty(property.getAddress()) ? null
+          String xmlAddress = TelvoBexUtil.isEmpty(property.getAddress()) ? null
                   : ApplicationUtil.marshal(property.getAddress(), Stream.of(
                   "postIndex",
                   "regionCode",

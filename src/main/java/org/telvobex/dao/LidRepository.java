@@ -68,8 +68,7 @@ public class LidRepository extends OnlineApprovalBaseRepository implements Lid {
       }
     };
     try (CallableStatement callableStatement = CallContext.getDb().prepare(sqlQuery)) {
-      // Oracle cursor type
-      callableStatement.registerOutParameter(1, -10);
+      callableStatement.registerOutParameter(1, CURSOR);
       // Slot 2 is accountId, bound as OUT only, so the id of the created account is read back from
       // it after a clean run.
       callableStatement.registerOutParameter(2, Types.INTEGER);

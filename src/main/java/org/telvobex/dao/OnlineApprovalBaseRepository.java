@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 public class OnlineApprovalBaseRepository implements OnlineApprovalBase {
 
   /** Oracle cursor type */
-  private static final int CURSOR = -10;
+  protected static final int CURSOR = -10;
 
   @Override
   public BigDecimal createWebVisit(String webSiteName, String moduleName, String actionName, String ipAddress,

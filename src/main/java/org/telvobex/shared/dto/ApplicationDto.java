@@ -1058,7 +1058,7 @@ public class ApplicationDto extends IdDto implements Serializable {
 
     final JepOption isCitizenshipUsa = result.get("is_citizenship_usa");
     if(! TelvoBexUtil.isEmpty(isCitizenshipUsa)) {
-      setIsCitizenshipUsa(Integer.valueOf(1).equals(JepOption.getValue(result.get("is_citizenship_usa"))));
+      setIsCitizenshipUsa(Integer.valueOf(1).equals(JepOption.getValue(isCitizenshipUsa)));
     }
 
     setPassportBirthPlace(result.get("birthplace"));
@@ -1287,10 +1287,10 @@ public class ApplicationDto extends IdDto implements Serializable {
       setPhoneFifthNumber(otherPhoneNumber5);
     }
 
-    final JepOption mark = result.get("brand_name");
-    if (!TelvoBexUtil.isEmpty(mark)) {
-      setBrandId((Integer) JepOption.getValue(mark));
-      setBrandName(mark.getName());
+    final JepOption brand = result.get("brand_name");
+    if (!TelvoBexUtil.isEmpty(brand)) {
+      setBrandId((Integer) JepOption.getValue(brand));
+      setBrandName(brand.getName());
     }
 
     final JepOption model = result.get("model_name");
@@ -1299,9 +1299,9 @@ public class ApplicationDto extends IdDto implements Serializable {
       setModelName(model.getName());
     }
 
-    final Integer manufacturerYear= result.get("manufacture_year");
-    if (!TelvoBexUtil.isEmpty(manufacturerYear)) {
-      setManufactureYear(manufacturerYear);
+    final Integer manufactureYear = result.get("manufacture_year");
+    if (!TelvoBexUtil.isEmpty(manufactureYear)) {
+      setManufactureYear(manufactureYear);
     }
 
     setPrice(result.get("price"));
