@@ -4,6 +4,7 @@ import com.technology.jep.telvobex.shared.exceptions.ApplicationException;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.telvobex.LidServerConstant;
 import org.telvobex.dao.Lid;
 
 public class LidUtil {
@@ -29,19 +30,19 @@ public class LidUtil {
   
   public static final Integer getAccountId(HttpServletRequest request) {
     // Returns null when no account has been stored in the session.
-    return (Integer) request.getSession().getAttribute("accountIdSessionAttributeName");
+    return (Integer) request.getSession().getAttribute(LidServerConstant.ACCOUNT_ID_SESSION_ATTRIBUTE_NAME);
   }
   
   private static final void setAccountId(HttpServletRequest request, Integer accountId) {
-    request.getSession().setAttribute("accountIdSessionAttributeName", accountId);
+    request.getSession().setAttribute(LidServerConstant.ACCOUNT_ID_SESSION_ATTRIBUTE_NAME, accountId);
   }
 
   public static final Integer getApplicationId(HttpServletRequest request) {
-    return (Integer) request.getSession().getAttribute("applicationIdSessionAttributeName");
+    return (Integer) request.getSession().getAttribute(LidServerConstant.APPLICATION_ID_SESSION_ATTRIBUTE_NAME);
   }
 
   public static final void setApplicationId(HttpServletRequest request, Integer applicationId) {
-    request.getSession().setAttribute("applicationIdSessionAttributeName", applicationId);
+    request.getSession().setAttribute(LidServerConstant.APPLICATION_ID_SESSION_ATTRIBUTE_NAME, applicationId);
   }
   
   /**
@@ -49,10 +50,10 @@ public class LidUtil {
    * apart.
    */
   public static final Integer getRealApplicationId(HttpServletRequest request) {
-    return (Integer) request.getSession().getAttribute("applicationScoringIdSessionAttributeName");
+    return (Integer) request.getSession().getAttribute(LidServerConstant.APPLICATION_SCORING_ID_SESSION_ATTRIBUTE_NAME);
   }
   
   public static final void setRealApplicationId(HttpServletRequest request, Integer applicationId) {
-    request.getSession().setAttribute("applicationScoringIdSessionAttributeName", applicationId);
+    request.getSession().setAttribute(LidServerConstant.APPLICATION_SCORING_ID_SESSION_ATTRIBUTE_NAME, applicationId);
   }
 }

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.telvobex.LidServerConstant;
 import org.telvobex.OnlineApprovalBaseServerConstant;
 import org.telvobex.dao.OnlineApprovalBase;
 
@@ -15,25 +16,25 @@ public class OnlineApprovalUtil {
   private static final String WEB_VISIT_SESSION_ATTRIBUTE_NAME = "WEB_VISIT_ID";
 
   public static final Integer getAccountId(HttpServletRequest request) {
-    return (Integer) request.getSession().getAttribute("accountIdSessionAttributeName");
+    return (Integer) request.getSession().getAttribute(LidServerConstant.ACCOUNT_ID_SESSION_ATTRIBUTE_NAME);
   }
 
   private static final void setAccountId(HttpServletRequest request, Integer accountId) {
-    request.getSession().setAttribute("accountIdSessionAttributeName", accountId);
+    request.getSession().setAttribute(LidServerConstant.ACCOUNT_ID_SESSION_ATTRIBUTE_NAME, accountId);
   }
 
   public static final Integer getApplicationId(HttpServletRequest request) {
-    return (Integer) request.getSession().getAttribute("applicationIdSessionAttributeName");
+    return (Integer) request.getSession().getAttribute(LidServerConstant.APPLICATION_ID_SESSION_ATTRIBUTE_NAME);
   }
   public static final void setApplicationId(HttpServletRequest request, Integer applicationId) {
-    request.getSession().setAttribute("applicationIdSessionAttributeName", applicationId);
+    request.getSession().setAttribute(LidServerConstant.APPLICATION_ID_SESSION_ATTRIBUTE_NAME, applicationId);
   }
 
   public static final Integer getRealApplicationId(HttpServletRequest request) {
-    return (Integer) request.getSession().getAttribute("applicationScoringIdSessionAttributeName");
+    return (Integer) request.getSession().getAttribute(LidServerConstant.APPLICATION_SCORING_ID_SESSION_ATTRIBUTE_NAME);
   }
   public static final void setRealApplicationId(HttpServletRequest request, Integer applicationId) {
-    request.getSession().setAttribute("applicationScoringIdSessionAttributeName", applicationId);
+    request.getSession().setAttribute(LidServerConstant.APPLICATION_SCORING_ID_SESSION_ATTRIBUTE_NAME, applicationId);
   }
 
   /**
