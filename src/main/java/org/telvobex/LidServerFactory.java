@@ -11,7 +11,7 @@ import org.telvobex.dao.Lid;
 import org.telvobex.dao.LidRepository;
 
 @ApplicationScoped
-public class LidServerFactory extends ServerFactory<org.telvobex.dao.Lid> implements Factory<Lid> {
+public class LidServerFactory extends ServerFactory<Lid> implements Factory<Lid> {
 
     /**
      * Shared instance created eagerly; the constructor is protected only so that the container can

@@ -90,7 +90,7 @@ public class ReCaptchaUtil {
 				// read answer
 				StringBuffer answer = new StringBuffer();
 
-				Scanner scanner = new java.util.Scanner(
+				Scanner scanner = new Scanner(
 						new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8.name()));
 
 				// Lines are joined without separators, which is harmless for the JSON body.
