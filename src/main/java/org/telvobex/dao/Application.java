@@ -13,19 +13,19 @@ import org.telvobex.shared.dto.IdDto;
 import org.telvobex.shared.dto.PrefillingDto;
 
 /**
- * Operations on applications and queued applications. Every lookup takes an application id, a
- * queued application id, or both.
+ * Operations on applications and queued applications. Every lookup takes an application id, an
+ * account id, or both.
  */
 public interface Application extends OnlineApprovalBase {
 
-  Integer getApplicationId(Integer queuedApplicationId) throws RestException;
+  Integer getApplicationId(Integer accountId) throws RestException;
 
   /**
-   * Takes both ids, so a caller can look up by whichever one it has.
+   * Takes the application id and the id of the account it belongs to.
    */
-  JepRecord findApplication(Integer applicationId, Integer queuedApplicationId) throws RestException;
+  JepRecord findApplication(Integer applicationId, Integer accountId) throws RestException;
 
-  Integer createQueuedApplication(Integer applicationId) throws RestException;
+  Integer createQueuedApplication(Integer accountId) throws RestException;
 
   List<JepRecord> updateApplication(ApplicationDto applicationDto) throws RestException;
 
@@ -37,18 +37,19 @@ public interface Application extends OnlineApprovalBase {
    */
   JepRecord getQueuedApplicationResult(Integer queuedApplicationId) throws ApplicationException;
 
-  Integer findLastQueuedApplicationId(Integer applicationId) throws RestException;
+  Integer findLastQueuedApplicationId(Integer accountId) throws RestException;
 
   void createAdditionalInformation(ApplicationInfoDto applicationInfoDto, Integer applicationId) throws RestException;
 
-  AddInfoDto getAdditionalInformation(Integer applicationId, Integer additionalInformationId) throws RestException;
+  AddInfoDto getAdditionalInformation(Integer applicationId, Integer accountId) throws RestException;
 
   String getRedirectLocation() throws RestException;
 
   /**
-   * Needs an access token; the returned string is the id that getPrefilling accepts.
+   * Stores the request's query parameters with the prefilling data; the returned string is the
+   * token that getPrefilling accepts.
    */
-  String createPrefilling(String accessToken, PrefillingDto prefillingDto) throws RestException;
+  String createPrefilling(String requestUriParameters, PrefillingDto prefillingDto) throws RestException;
 
-  PrefillingDto getPrefilling(String id) throws RestException;
+  PrefillingDto getPrefilling(String token) throws RestException;
 }
